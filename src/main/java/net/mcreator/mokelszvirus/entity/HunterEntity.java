@@ -1,0 +1,6 @@
+package net.mcreator.mokelszvirus.entity;
+
+import net.minecraft.world.entity.Mob;
+
+public class HunterEntity extends Mob {
+}
