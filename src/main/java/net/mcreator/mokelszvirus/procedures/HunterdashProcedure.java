@@ -6,7 +6,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class HunterdashProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof Mob _mob) || _mob.m_5448_() == null)
 			return;
 		// Launch the entity toward its current target, with a small upward boost
 		{

@@ -3,6 +3,7 @@ package net.mcreator.mokelszvirus.procedures;
 import static org.junit.Assert.assertEquals;
 
 import net.mcreator.mokelszvirus.entity.HunterEntity;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.Vec3;
 import org.junit.Test;
@@ -27,6 +28,8 @@ public class HunterProceduresTest {
 		hunter.target.position = new Vec3(12, 4, 2);
 		HunterdashProcedure.execute(hunter);
 		HunterdashProcedure.execute(null);
+		HunterdashProcedure.execute(new Mob());
+		HunterdashProcedure.execute(new Entity());
 		assertEquals(new Vec3(4.5, 0.5, -1.8), hunter.deltaMovement);
 	}
 }
